@@ -21,12 +21,12 @@ public class ElleRixMod_v1_16_5 {
         // WorldEvent.Load also fires for client-side worlds; only ServerWorld instances are
         // changed here.
         if (event.getWorld() instanceof ServerWorld) {
-            ServerWorld serverLevel = (ServerWorld) event.getWorld();
+            ServerWorld serverWorld = (ServerWorld) event.getWorld();
 
-            GameRules.BooleanValue rule = serverLevel.func_82736_K().func_223585_a(GameRules.field_223600_c);
+            GameRules.BooleanValue rule = serverWorld.func_82736_K().func_223585_a(GameRules.field_223600_c);
 
             if (!rule.func_223572_a()) {
-                rule.func_223570_a(true, serverLevel.func_73046_m());
+                rule.func_223570_a(true, serverWorld.func_73046_m());
             }
         }
     }

@@ -1,4 +1,4 @@
-// The start: does Forge's part for both mods.
+// Does Forge's part for both mods.
 import com.ellerix.ElleRixMod_Legacy;
 import com.ellerix.ElleRixMod_v1_16_5;
 import net.minecraft.server.level.ServerLevel;
